@@ -17,7 +17,6 @@ import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.ads.AdsNativeS
 import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.ads.AdsPreloadUtils;
 import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.ads.AdsVariable;
 import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.databinding.ActivityLanguageBinding;
-import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.intro.PrefIntroScreen;
 import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.model.LanguageModel_new;
 import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.utils.BOOKER_SpManager;
 import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.utils.BaseActivity;
@@ -28,7 +27,7 @@ import java.util.List;
 
 /**
  * Language picker. From == 2 shows the back button and routes to MainActivity. Any other value,
- * including the -1 default, routes to PrefIntroScreen.
+ * including the -1 default, routes to IntroActivity.
  */
 public class LanguageActivity extends BaseActivity implements LanguageAdapter_new.OnClickItemListener {
     int From = -1;
@@ -160,7 +159,7 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
                         startActivity(new Intent(LanguageActivity.this, MainActivity.class));
                         finish();
                     } else {
-                        startActivity(new Intent(LanguageActivity.this, PrefIntroScreen.class));
+                        startActivity(new Intent(LanguageActivity.this, IntroActivity.class));
                         finish();
                     }
                 } else {
@@ -172,7 +171,7 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
                     if (From == 2) {
                         startActivity(new Intent(LanguageActivity.this, MainActivity.class));
                     } else {
-                        startActivity(new Intent(LanguageActivity.this, PrefIntroScreen.class));
+                        startActivity(new Intent(LanguageActivity.this, IntroActivity.class));
                     }
                     finish();
                 }
@@ -241,7 +240,7 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
             startActivity(intent);
 
         } else {
-            startActivity(new Intent(LanguageActivity.this, PrefIntroScreen.class));
+            startActivity(new Intent(LanguageActivity.this, IntroActivity.class));
             finish();
         }
     }

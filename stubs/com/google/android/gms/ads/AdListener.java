@@ -1,0 +1,6 @@
+// A plain stand-in for the Google Mobile Ads SDK (AdMob), written for this project: no ad ever loads.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public abstract void onAdFailedToLoad(LoadAdError loadAdError);
+}

@@ -1,0 +1,8 @@
+// A plain stand-in for the Google Mobile Ads SDK (AdMob), written for this project: no ad ever loads.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}

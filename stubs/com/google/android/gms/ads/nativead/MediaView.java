@@ -1,0 +1,17 @@
+// A plain stand-in for the Google Mobile Ads SDK (AdMob), written for this project: no ad ever loads.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The frame where a native ad's image or video goes. */
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

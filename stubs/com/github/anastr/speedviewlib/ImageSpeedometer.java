@@ -25,6 +25,8 @@ public class ImageSpeedometer extends View {
     private String unit = "";
     private boolean withTremble;
     private ValueAnimator animator;
+    private final Runnable tremble =
+            () -> animateTo(clamp(target + (float) (Math.random() * 4 - 2)), 1000);
 
     public ImageSpeedometer(Context context) {
         this(context, null);
@@ -39,7 +41,7 @@ public class ImageSpeedometer extends View {
         invalidate();
     }
 
-    /** When on, the needle keeps moving a little around the speed once it gets there. */
+    /** When on, the needle moves a little around the speed every second once it gets there. */
     public void setWithTremble(boolean withTremble) {
         this.withTremble = withTremble;
     }
@@ -55,6 +57,7 @@ public class ImageSpeedometer extends View {
 
     /** Stops the needle where it is. */
     public void stop() {
+        removeCallbacks(tremble);
         if (animator != null) {
             animator.cancel();
         }
@@ -79,7 +82,7 @@ public class ImageSpeedometer extends View {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (!cancelled && withTremble) {
-                    animateTo(clamp(target + (float) (Math.random() * 4 - 2)), 1000);
+                    postDelayed(tremble, 1000);
                 }
             }
         });

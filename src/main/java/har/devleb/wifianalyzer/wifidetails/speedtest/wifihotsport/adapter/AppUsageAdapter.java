@@ -45,7 +45,7 @@ public class AppUsageAdapter extends RecyclerView.Adapter<AppUsageHolder> {
         long usage2 = usage.getRxBytes() + usage.getTxBytes();
         holder.progressBar.setProgress(calculateProgress(usage2, this.total));
 
-        holder.appUsageText.setText(formatFileSizeFromMB(usage2));
+        holder.appUsageText.setText(formatFileSizeFromMB(usage2 / (1024.0 * 1024)));
     }
 
     public int getItemCount() {

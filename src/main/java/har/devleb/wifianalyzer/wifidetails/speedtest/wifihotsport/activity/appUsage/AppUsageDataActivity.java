@@ -146,7 +146,7 @@ public class AppUsageDataActivity extends BaseActivity {
                 totalBytes += usage.getTotalConsumption();
             }
             totalUsage = String.valueOf(totalBytes);
-            binding.totalUsageValue.setText(formatFileSizeFromMB(totalBytes));
+            binding.totalUsageValue.setText(formatFileSizeFromMB(totalBytes / (1024.0 * 1024)));
 
             binding.usageRecycle.setLayoutManager(new LinearLayoutManager(context));
             binding.usageRecycle.setAdapter(new AppUsageAdapter(usageData, totalBytes, context));

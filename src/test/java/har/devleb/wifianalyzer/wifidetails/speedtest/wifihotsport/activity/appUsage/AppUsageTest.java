@@ -113,16 +113,16 @@ public class AppUsageTest {
         shadowOf(context.getPackageManager()).installPackage(mail);
         shadowOf(context.getPackageManager()).setPackagesForUid(10001, "org.example.mail");
         shadowOf(context.getPackageManager()).setPackagesForUid(10002, "org.example.video");
-        StatsManager.buckets = new long[][]{{10001, 2 * MB, MB}, {10002, 1024 * MB, 0}, {10002, 0, 512 * MB}};
+        StatsManager.buckets = new long[][]{{10001, 2 * MB, MB}, {10002, 1024 * MB, 0}, {10002, 0, 512 * MB}, {10003, 500, 0}};
         Activity time = Robolectric.buildActivity(AppUsageTimeActivity.class).setup().get();
         assertEquals(View.GONE, time.findViewById(R.id.mainNative).getVisibility());
 
         Activity data = next(next(time, R.id.thisMonthLabel), R.id.wifiUsage);
         assertEquals(ConnectivityManager.TYPE_WIFI, StatsManager.type);
         RecyclerView list = data.findViewById(R.id.usageRecycle);
-        assertEquals(2, list.getChildCount());
-        String[][] rows = {{"Mail", "3.0 MB", "0"}, {"org.example.video", "1.5 GB", "99"}};
-        for (int i = 0; i < 2; i++) {
+        assertEquals(3, list.getChildCount());
+        String[][] rows = {{"Mail", "3.0 MB", "0"}, {"org.example.video", "1.5 GB", "99"}, {"10003", "0.0 MB", "0"}};
+        for (int i = 0; i < 3; i++) {
             View row = list.getChildAt(i);
             assertEquals(rows[i][0], ((TextView) row.findViewById(R.id.appCardName)).getText().toString());
             assertEquals(rows[i][1], ((TextView) row.findViewById(R.id.appUsageData)).getText().toString());

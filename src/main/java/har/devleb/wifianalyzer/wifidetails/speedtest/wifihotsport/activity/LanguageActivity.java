@@ -224,8 +224,8 @@ public class LanguageActivity extends BaseActivity implements LanguageAdapter_ne
     }
 
     private void resize() {
-        HelperResizer.setSize(binding.topBar, 1080, 130, true);
         HelperResizer.getheightandwidth(this);
+        HelperResizer.setSize(binding.topBar, 1080, 130, true);
         HelperResizer.setSize(binding.doneD, 90, 90, true);
         HelperResizer.setSize(binding.backBtnAll, 90, 90, true);
     }

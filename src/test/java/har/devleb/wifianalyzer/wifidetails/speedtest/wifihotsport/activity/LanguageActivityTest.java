@@ -13,6 +13,7 @@ import android.widget.TextView;
 import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.R;
 import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.utils.BOOKER_SpManager;
 import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.utils.BaseActivity;
+import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.utils.HelperResizer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +34,12 @@ public class LanguageActivityTest {
 
     @Test
     public void firstRunPickFrenchSavesAppliesAndOpensIntro() {
+        HelperResizer.width = 0;
         LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class,
                 new Intent(app, LanguageActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, activity.binding.backBtnAll.getVisibility());
+        assertTrue(activity.binding.topBar.getLayoutParams().width > 0);
         assertEquals("en", activity.languageList.get(0).lan_code);
         assertTrue(activity.languageList.get(0).select);
         View french = null;

@@ -43,9 +43,8 @@ public class SpeedtestActivityTest {
         }
         assertEquals(Arrays.asList("Speed test started", "Download test started", "Download speed test done",
                 "Upload speed test started", "Upload speed test done", "Start speed test again"), statuses);
-        // 1 Mbit over the elapsed time; a request over within the same millisecond gives Infinity.
         for (CharSequence value : new CharSequence[] {a.binding.downloadSpeedValue.getText(), a.binding.uploadSpeedValue.getText()}) {
-            assertTrue(value.toString(), value.toString().matches("([0-9]+\\.[0-9]{2}|Infinity) Mbps"));
+            assertTrue(value.toString(), value.toString().matches("[0-9]+\\.[0-9]{2} Mbps"));
         }
         assertTrue("the gauge never moved", needle[0] > 0);
     }

@@ -101,6 +101,7 @@ public class SignalActivity extends BaseActivity{
         progressDialog.setCancelable(false);
 
         // Start fetching Wi-Fi information in background
+        progressDialog.show();
         new FetchWifiInfo().execute();
 
 

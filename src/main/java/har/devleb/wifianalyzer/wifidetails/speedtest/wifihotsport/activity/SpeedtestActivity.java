@@ -94,7 +94,9 @@ public class SpeedtestActivity extends BaseActivity {
 
             // Perform actual download operation using OkHttp
             String url = "https://www.bbc.com/";
-            makeHttpRequest(url);
+            if (!makeHttpRequest(url)) {
+                return null;
+            }
 
             long endTime = System.currentTimeMillis();
             // This is the wall-clock time of the whole request, including connection setup. For
@@ -103,29 +105,34 @@ public class SpeedtestActivity extends BaseActivity {
 
             // Calculate download speed in Mbps
             double fileSizeInMegabits = 1.0; // Assume 1 Megabit
-            // A request that throws still yields a number, because makeHttpRequest catches the
-            // IOException. If start and end fall in the same millisecond, the duration is 0 and
-            // the result is Infinity.
+            // A request that throws yields null. If start and end fall in the same millisecond,
+            // the duration is 0 and the result is Infinity.
             return fileSizeInMegabits / durationInSeconds;
         }
 
-        private void makeHttpRequest(String url) {
+        /** Returns false when the request throws. */
+        private boolean makeHttpRequest(String url) {
             OkHttpClient client = new OkHttpClient();
 
             Request request = new Request.Builder()
                     .url(url)
                     .build();
 
-            try {
-                // The body is never read, so the timing ends once OkHttp has the response headers.
-                Response response = client.newCall(request).execute();
+            // The body is never read, so the timing ends once OkHttp has the response headers.
+            try (Response response = client.newCall(request).execute()) {
+                return true;
             } catch (IOException e) {
                 e.printStackTrace();
+                return false;
             }
         }
 
         @Override
         protected void onPostExecute(Double downloadResult) {
+            if (downloadResult == null) {
+                binding.speedTestStatus.setText(R.string.something_went_wrong);
+                return;
+            }
             // onPostExecute is already on the main thread, so the runOnUiThread action below runs
             // immediately.
             updateUiWithSpeedResult(downloadResult, "download");
@@ -162,7 +169,9 @@ public class SpeedtestActivity extends BaseActivity {
         protected Double doInBackground(Void... params) {
             long startTime = System.currentTimeMillis();
 
-            uploadData(getJsonData());
+            if (!uploadData(getJsonData())) {
+                return null;
+            }
 
             long endTime = System.currentTimeMillis();
             double durationInSeconds = (endTime - startTime) / 1000.0;
@@ -172,7 +181,8 @@ public class SpeedtestActivity extends BaseActivity {
             return fileSizeInMegabits / durationInSeconds;
         }
 
-        private void uploadData(String jsonData) {
+        /** Returns false when the request throws. */
+        private boolean uploadData(String jsonData) {
             OkHttpClient client = new OkHttpClient();
 
             // This is the OkHttp 3 argument order for RequestBody.create: media type first, then
@@ -189,13 +199,19 @@ public class SpeedtestActivity extends BaseActivity {
             // upload timing include the full reply.
             try (Response response = client.newCall(request).execute()) {
                 String responseBody = response.body().string();
+                return true;
             } catch (IOException e) {
                 e.printStackTrace();
+                return false;
             }
         }
 
         @Override
         protected void onPostExecute(Double uploadResult) {
+            if (uploadResult == null) {
+                binding.speedTestStatus.setText(R.string.something_went_wrong);
+                return;
+            }
             updateUiWithSpeedResult(uploadResult, "upload");
             runOnUiThread(new Runnable() {
                 @Override

@@ -28,7 +28,6 @@ import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.utils.HelperRe
 import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.utils.WifiUtils;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -125,15 +124,14 @@ public class WifiQRShareActivity extends BaseActivity {
 
     /**
      * Writes to <external storage>/Download. mkdir simply returns false if the folder already
-     * exists. Only FileNotFoundException shows the failure toast. Other IOExceptions reach the
-     * caller, which rethrows them unchecked.
+     * exists. A failed write shows the failure toast.
      */
     private void downloadQRCode(Bitmap bitmap) throws IOException {
         try {
             String root = Environment.getExternalStorageDirectory().getAbsolutePath();
             File myDir = new File(root + "/Download");
             myDir.mkdir();
-            String fileName = String.format("%d.jpg", System.currentTimeMillis());
+            String fileName = String.format("%d.png", System.currentTimeMillis());
             File file = new File(myDir, fileName);
             FileOutputStream fileOutputStream = new FileOutputStream(file);
 
@@ -145,9 +143,8 @@ public class WifiQRShareActivity extends BaseActivity {
             MediaScannerConnection.scanFile(getApplicationContext(), new String[]{file.getAbsolutePath()}, null, (path, uri) -> {});
             Toast.makeText(getApplicationContext(), getString(R.string.qr_downloaded_successfully), Toast.LENGTH_SHORT).show();
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             Toast.makeText(getApplicationContext(), getString(R.string.failed_to_downloaded_qr_code), Toast.LENGTH_SHORT).show();
-            throw new RuntimeException(e);
         }
     }
 

@@ -68,8 +68,8 @@ public class AppUsageAdapter extends RecyclerView.Adapter<AppUsageHolder> {
 
         String[] units = {"MB", "GB", "TB"};
         // Whole powers of 1024 pick the unit: 2048 gives a log ratio of 1.1, index 1, so "2.0 GB".
-        // Values below 1 are held at index 0.
-        int unitIndex = Math.max(0, (int) (Math.log10(sizeInMB) / Math.log10(1024)));
+        // Values below 1 are held at index 0, and values of 1024 TB or more at TB.
+        int unitIndex = Math.min(units.length - 1, Math.max(0, (int) (Math.log10(sizeInMB) / Math.log10(1024))));
         double size = sizeInMB / Math.pow(1024, unitIndex);
 
         return String.format("%.1f %s", size, units[unitIndex]);

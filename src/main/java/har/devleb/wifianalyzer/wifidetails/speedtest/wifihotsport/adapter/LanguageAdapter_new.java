@@ -66,13 +66,14 @@ public class LanguageAdapter_new extends RecyclerView.Adapter<LanguageAdapter_ne
         }
 
         // Position is read at click time, not captured at bind time, so the click applies to the
-        // row currently at that place.
+        // row currently at that place. The layout position stays known after a full refresh,
+        // until the next layout, where the adapter position does not.
         holder.itemView.setOnClickListener(v -> {
             // Clearing every row first keeps a single selection; the listener then gets the newly
             // selected model, and a full refresh redraws every row's tick icon.
             unSelectAll();
-            languageList.get(holder.getAdapterPosition()).setSelect(true);
-            mOnClickItemListener.onClickItem(languageList.get(holder.getAdapterPosition()));
+            languageList.get(holder.getLayoutPosition()).setSelect(true);
+            mOnClickItemListener.onClickItem(languageList.get(holder.getLayoutPosition()));
             notifyDataSetChanged();
         });
     }

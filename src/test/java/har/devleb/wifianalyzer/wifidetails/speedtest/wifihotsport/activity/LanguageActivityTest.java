@@ -47,6 +47,8 @@ public class LanguageActivityTest {
             View row = activity.binding.recyclerView.getChildAt(i);
             if (((TextView) row.findViewById(R.id.lan_txt)).getText().toString().equals("French")) french = row;
         }
+        // A second tap before the list has laid itself out again still picks its row.
+        activity.binding.recyclerView.getChildAt(1).performClick();
         french.performClick();
         activity.binding.done.performClick();
 

@@ -1,6 +1,7 @@
 package har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,6 +62,16 @@ public class WifiQRShareActivityTest {
         assertEquals(app.getPackageName() + ".fileprovider", uri.getAuthority());
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertNotNull(app.getContentResolver().openInputStream(uri));
+    }
+
+    @Test
+    public void saveThatCannotWriteToastsAndStays() throws Exception {
+        SignalActivityTest.connect("HomeNet", -58);
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Download").createNewFile());
+        WifiQRShareActivity a = Robolectric.buildActivity(WifiQRShareActivity.class).setup().get();
+        a.findViewById(R.id.downloadButton).performClick();
+        assertEquals(app.getString(R.string.failed_to_downloaded_qr_code), ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
     }
 
     @Test

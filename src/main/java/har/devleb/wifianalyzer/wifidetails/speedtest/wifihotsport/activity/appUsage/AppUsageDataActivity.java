@@ -157,7 +157,8 @@ public class AppUsageDataActivity extends BaseActivity {
     /**
      * The unit index comes from the base-1024 logarithm. For example, 500 gives index 0 → "500.0
      * MB", and 2048 gives 1.1, truncated to 1 → "2.0 GB". Values below 1 give a negative log,
-     * held at index 0, so 0.5 → "0.5 MB". Zero or negative values return "0 B".
+     * held at index 0, so 0.5 → "0.5 MB". Values of 1024 TB or more stay in TB. Zero or negative
+     * values return "0 B".
      */
     public static String formatFileSizeFromMB(double valueInMB) {
         if (valueInMB <= 0) {
@@ -165,7 +166,7 @@ public class AppUsageDataActivity extends BaseActivity {
         }
 
         String[] units = {"MB", "GB", "TB"};
-        int unitIndex = Math.max(0, (int) (Math.log10(valueInMB) / Math.log10(1024)));
+        int unitIndex = Math.min(units.length - 1, Math.max(0, (int) (Math.log10(valueInMB) / Math.log10(1024))));
 
         double convertedValue = valueInMB / Math.pow(1024, unitIndex);
 

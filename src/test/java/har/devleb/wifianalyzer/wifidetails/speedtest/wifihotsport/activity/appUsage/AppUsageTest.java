@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.R;
+import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.adapter.AppUsageAdapter;
 import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.ads.AdsVariable;
 
 import org.junit.Before;
@@ -136,6 +137,12 @@ public class AppUsageTest {
         ShadowLooper.idleMainLooper();
         assertTrue(data.isFinishing());
         AdsVariable.fullscreen_appusedata_act = AdsVariable.ads_loading_flg = "11";
+    }
+
+    @Test
+    public void sizesFromAPebibyteUpStayInTerabytes() {
+        assertEquals("1024.0 TB", AppUsageDataActivity.formatFileSizeFromMB(1024.0 * 1024 * 1024));
+        assertEquals("1024.0 TB", AppUsageAdapter.formatFileSizeFromMB(1024.0 * 1024 * 1024));
     }
 
     @Test

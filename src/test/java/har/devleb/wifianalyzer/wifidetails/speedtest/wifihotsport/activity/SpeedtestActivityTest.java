@@ -58,6 +58,7 @@ public class SpeedtestActivityTest {
         HeldCertificate certificate = new HeldCertificate.Builder()
                 .addSubjectAlternativeName("www.bbc.com").addSubjectAlternativeName("reqres.in").build();
         File trustStore = File.createTempFile("trust", ".p12");
+        trustStore.deleteOnExit();
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         keyStore.load(null, null);
         keyStore.setCertificateEntry("test", certificate.certificate());

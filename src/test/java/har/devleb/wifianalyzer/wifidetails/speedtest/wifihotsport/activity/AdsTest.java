@@ -35,7 +35,7 @@ import har.devleb.wifianalyzer.wifidetails.speedtest.wifihotsport.databinding.Ma
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** J14: the ad configuration, interstitials and native slots through the AdMob stand-in. */
+/** The ad configuration, interstitials and native slots through the AdMob stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     static final String ID = "ca-app-pub-0000000000000000/1111111111";

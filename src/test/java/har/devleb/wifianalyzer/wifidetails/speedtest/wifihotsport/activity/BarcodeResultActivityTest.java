@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9: the scanned text shows and Copy puts it on the clipboard. */
+/** The scanned text shows and Copy puts it on the clipboard. */
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeResultActivityTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: Scan opens the capture screen; its text goes on to the result screen, a cancel closes. */
+/** Scan opens the capture screen; its text goes on to the result screen, a cancel closes. */
 @RunWith(RobolectricTestRunner.class)
 public class BarcodeScanActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: three pages with dots and Next/Done, Done opens Main, a double Back exits. */
+/** Three pages with dots and Next/Done, Done opens Main, a double Back exits. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroActivityTest {
 

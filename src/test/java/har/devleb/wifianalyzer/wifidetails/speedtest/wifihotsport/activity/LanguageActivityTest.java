@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J2: the language list, first run and from the main screen. */
+/** The language list, first run and from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageActivityTest {
     private final Context app = RuntimeEnvironment.getApplication();

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10: length from the seek bar, the four category toggles, Generate and Copy. */
+/** Length from the seek bar, the four category toggles, Generate and Copy. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordGeneratorActivityTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-/** J13: the WebView loads the policy page bundled in the build's assets. */
+/** The WebView loads the policy page bundled in the build's assets. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** J6: the other networks around, behind the fine-location permission. */
+/** The other networks around, behind the fine-location permission. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowMoreActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

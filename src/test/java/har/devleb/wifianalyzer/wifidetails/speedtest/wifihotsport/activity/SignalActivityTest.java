@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.net.InetAddress;
 
-/** J5: the signal screen shows the current connection. */
+/** The signal screen shows the current connection. */
 @RunWith(RobolectricTestRunner.class)
 public class SignalActivityTest {
 

@@ -38,7 +38,7 @@ import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
 /**
- * J11: Start times the download, then the upload. Both hosts are this machine in tests: a local
+ * Start times the download, then the upload. Both hosts are this machine in tests: a local
  * HTTPS server reached as a proxy, or nothing at all (offline).
  */
 @RunWith(RobolectricTestRunner.class)

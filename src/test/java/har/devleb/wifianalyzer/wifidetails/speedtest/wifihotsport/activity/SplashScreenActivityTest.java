@@ -22,7 +22,7 @@ import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: the launcher entry of the manifest starts the splash, which routes by the first-run flag. */
+/** The launcher entry of the manifest starts the splash, which routes by the first-run flag. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
 

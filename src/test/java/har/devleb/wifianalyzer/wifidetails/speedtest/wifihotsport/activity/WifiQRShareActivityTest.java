@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J7: the current SSID as a QR code, saved to Download/ and shared through the FileProvider. */
+/** The current SSID as a QR code, saved to Download/ and shared through the FileProvider. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiQRShareActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -9,7 +9,7 @@ import java.time.ZoneId;
 
 import org.junit.Test;
 
-/** J12: the periods AppUsageTimeActivity sends map to their start and end times. */
+/** The periods AppUsageTimeActivity sends map to their start and end times. */
 public class AppUsageUtilsTest {
 
     static long midnight(LocalDate day) {

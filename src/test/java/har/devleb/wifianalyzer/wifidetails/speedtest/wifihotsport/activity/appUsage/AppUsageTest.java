@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J12: period, then Wi-Fi or mobile, then each app's data against the total. */
+/** Period, then Wi-Fi or mobile, then each app's data against the total. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {AppUsageTest.StatsManager.class, AppUsageTest.Stats.class})
 public class AppUsageTest {

@@ -31,8 +31,8 @@ public class ShowMoreActivity extends BaseActivity {
     private List<String> wifiList;
     private OtherWifiAdapter wifiListAdapter;
     /**
-     * onRequestPermissionsResult matches on this code. scanWifiNetworks passes the literal 1, so
-     * both requests reach the same handler.
+     * onRequestPermissionsResult matches on this code. checkLocationPermission and scanWifiNetworks
+     * both request with it, so both requests reach the same handler.
      */
     private static final int REQUEST_LOCATION_PERMISSION = 1;
     Context context = this;
@@ -104,7 +104,7 @@ public class ShowMoreActivity extends BaseActivity {
             }
 
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_LOCATION_PERMISSION);
                 return;
             }
             // startScan only asks for a new scan. getScanResults returns whatever results the

@@ -42,7 +42,7 @@ public class SplashScreenActivity extends BaseActivity {
             @Override
             public void nextActivity() {
                 runOnUiThread(() -> {
-                    NextActivityy();
+                    goToNextActivity();
                 });
             }
 
@@ -50,7 +50,7 @@ public class SplashScreenActivity extends BaseActivity {
             public void callNativePreload() {
                 // firstTimeUser defaults to true when it has never been stored, so a fresh install
                 // preloads the language-screen native ad. The branch matches the routing in
-                // NextActivityy, so the ad that gets preloaded is the one for the screen that
+                // goToNextActivity, so the ad that gets preloaded is the one for the screen that
                 // opens next.
                 if (new SharedPreferenceUtils(context).getPreference("firstTimeUser",true)) {
                     AdsVariable.adsPreloadUtilsLanguage = new AdsPreloadUtils(SplashScreenActivity.this);
@@ -62,7 +62,7 @@ public class SplashScreenActivity extends BaseActivity {
             }
         });
     }
-    private void NextActivityy() {
+    private void goToNextActivity() {
         // The "11" flag and the offline case both wait 2000 ms before leaving. An online device
         // without the flag leaves at once. Every branch calls finish(), so Back never returns to
         // the splash.

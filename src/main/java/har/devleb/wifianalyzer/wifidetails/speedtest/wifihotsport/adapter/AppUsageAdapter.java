@@ -35,17 +35,17 @@ public class AppUsageAdapter extends RecyclerView.Adapter<AppUsageHolder> {
     }
 
     public void onBindViewHolder(AppUsageHolder holder, int position) {
-        AppNetworkUsage usage = (AppNetworkUsage) this.appNetworkUsages.get(position);
+        AppNetworkUsage usage = this.appNetworkUsages.get(position);
         // Fall back to the package name when the app label cannot be resolved
         String name = !AppUsageUtils.getAppName(this.context, usage.getPackageName()).equals("(unknown)") ? AppUsageUtils.getAppName(this.context, usage.getPackageName()) : usage.getPackageName();
         holder.appNameText.setText(name);
         // Glide loads into the holder's own view, so a recycled row drops the previous row's
         // pending icon request.
         Glide.with(holder.imageView).load(AppUsageUtils.getAppIcon(this.context, usage.getPackageName())).into(holder.imageView);
-        long usage2 = usage.getRxBytes() + usage.getTxBytes();
-        holder.progressBar.setProgress(calculateProgress(usage2, this.total));
+        long usageBytes = usage.getRxBytes() + usage.getTxBytes();
+        holder.progressBar.setProgress(calculateProgress(usageBytes, this.total));
 
-        holder.appUsageText.setText(formatFileSizeFromMB(usage2 / (1024.0 * 1024)));
+        holder.appUsageText.setText(formatFileSizeFromMB(usageBytes / (1024.0 * 1024)));
     }
 
     public int getItemCount() {
@@ -57,8 +57,8 @@ public class AppUsageAdapter extends RecyclerView.Adapter<AppUsageHolder> {
      * Percent of total, truncated; a total of zero or less yields 0. Example: 250 of 1000 gives
      * 25.
      */
-    private int calculateProgress(long mobileUsage, long total) {
-        return total > 0 ? (int) ((mobileUsage * 100) / total) : 0;
+    private int calculateProgress(long usageBytes, long total) {
+        return total > 0 ? (int) ((usageBytes * 100) / total) : 0;
     }
 
     public static String formatFileSizeFromMB(double sizeInMB) {

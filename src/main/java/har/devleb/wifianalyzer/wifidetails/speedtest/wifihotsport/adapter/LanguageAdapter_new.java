@@ -47,7 +47,7 @@ public class LanguageAdapter_new extends RecyclerView.Adapter<LanguageAdapter_ne
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
         holder.language_name.setText(languageList.get(holder.getAdapterPosition()).lan_name);
-        holder.img.setImageResource(Integer.parseInt(String.valueOf(languageList.get(holder.getAdapterPosition()).drawRes)));
+        holder.img.setImageResource(languageList.get(holder.getAdapterPosition()).drawRes);
         // Only the first bound row matching the saved code is auto-selected; after that the flag
         // stays false, so a later choice by the user is not overridden on rebind.
         if (isFirstTime) {

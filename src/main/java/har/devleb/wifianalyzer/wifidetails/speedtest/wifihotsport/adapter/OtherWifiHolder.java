@@ -15,8 +15,8 @@ class OtherWifiHolder extends RecyclerView.ViewHolder {
 
     public OtherWifiHolder(View view) {
         super(view);
-        this.textView = (TextView) view.findViewById(R.id.other_wifi_name);
-        this.imageView = (ImageView) view.findViewById(R.id.wifiIcon);
+        this.textView = view.findViewById(R.id.other_wifi_name);
+        this.imageView = view.findViewById(R.id.wifiIcon);
 
         // Runs on each holder creation, before the card row and the Wi-Fi icon get their fixed
         // sizes.

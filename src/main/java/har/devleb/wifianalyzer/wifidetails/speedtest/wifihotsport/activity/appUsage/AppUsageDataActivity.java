@@ -161,17 +161,8 @@ public class AppUsageDataActivity extends BaseActivity {
      * values return "0 B".
      */
     public static String formatFileSizeFromMB(double valueInMB) {
-        if (valueInMB <= 0) {
-            return "0 B";
-        }
-
-        String[] units = {"MB", "GB", "TB"};
-        int unitIndex = Math.min(units.length - 1, Math.max(0, (int) (Math.log10(valueInMB) / Math.log10(1024))));
-
-        double convertedValue = valueInMB / Math.pow(1024, unitIndex);
-
-        // String.format uses the default locale, so the decimal separator may be a comma.
-        return String.format("%.1f %s", convertedValue, units[unitIndex]);
+        // The rows format their sizes the same way, so both use the adapter's method.
+        return AppUsageAdapter.formatFileSizeFromMB(valueInMB);
     }
 
 }

@@ -65,7 +65,7 @@ public class AdsPreloadUtils {
     }
 
     /** Connected when a default network exists and reports connected, as in AdsLoadUtil. */
-    static boolean isNetworkAvailable(Context context) {
+    public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
